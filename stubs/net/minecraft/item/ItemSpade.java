@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host (Minecraft 1.12.2 and Forge), which cannot be had here: only the members
+ * that this mod calls, written from its callers.
+ */
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}
