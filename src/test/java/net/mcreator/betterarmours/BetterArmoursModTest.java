@@ -106,6 +106,8 @@ class BetterArmoursModTest {
 				{"DARK", factor37, ItemDark.helmet, ItemDark.body, ItemDark.legs, ItemDark.boots}};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		int[] protection = {3, 8, 6, 3};
+		SoundEvent equip = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("better_armours:netherite_equip"));
+		assertNotNull(equip);
 		for (Object[] set : sets)
 			for (int piece = 0; piece < 4; piece++) {
 				ItemArmor armour = (ItemArmor) set[2 + piece];
@@ -114,12 +116,13 @@ class BetterArmoursModTest {
 				assertEquals(slots[piece], armour.slot, name);
 				assertEquals(protection[piece], armour.protection(), name);
 				assertEquals(((int[]) set[1])[piece], armour.maxDamage, name);
+				assertSame(equip, armour.material.equipSound, name);
 			}
 	}
 
 	@Test
 	void toolsHaveTheirClassMaterialAndAttackSpeed() {
-		Object[][] tools = {{ItemNeatheritePickaxe.block, "pickaxe", "NEATHERITE_PICKAXE", 202, -2.8f},
+		Object[][] tools = {{ItemNeatheritePickaxe.block, "pickaxe", "NEATHERITE_PICKAXE", 2032, -2.8f},
 				{ItemNeatheriteShovel.block, "spade", "NEATHERITE_SHOVEL", 2032, -3f}, {ItemNeatheriteHoe.block, "hoe", "NEATHERITE_HOE", 2032, null},
 				{ItemIcyNetheritePickaxe.block, "pickaxe", "ICY_NETHERITE_PICKAXE", 2032, -2.8f},
 				{ItemIcyNetheriteShovel.block, "spade", "ICY_NETHERITE_SHOVEL", 2032, -3f},

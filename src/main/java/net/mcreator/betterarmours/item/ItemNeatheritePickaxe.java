@@ -30,9 +30,8 @@ public class ItemNeatheritePickaxe extends ElementsBetterArmoursMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability here is 202, against 2032 on the sibling tools. Other values match the icy
-		// pickaxe.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEATHERITE_PICKAXE", 4, 202, 9, 2, 15)) {
+		// Same material values as the icy pickaxe under a separate material name.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEATHERITE_PICKAXE", 4, 2032, 9, 2, 15)) {
 			{
 				// Replaces the attack speed chosen by the ItemPickaxe constructor.
 				this.field_185065_c = -2.8F;

@@ -39,7 +39,7 @@ public class ItemNetherite extends ElementsBetterArmoursMod.ModElement {
 		// factor 25 is multiplied per slot by base values 13, 15, 16 and 11, so the helmet gets 25
 		// × 11 = 275. Enchantability is 14 and toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE", "better_armours:netherite__", 25, new int[]{3, 6, 8, 3}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("better_armours:netherite_equip")), 3f);
+				(SoundEvent) ElementsBetterArmoursMod.sounds.get(new ResourceLocation("better_armours:netherite_equip")), 3f);
 		// Render index 0 is passed to every piece. The texture prefix "netherite__" selects the
 		// layer images.
 		elements.items.add(
