@@ -28,7 +28,7 @@ public class TabDarkness extends ElementsBetterArmoursMod.ModElement {
 		tab = new CreativeTabs("tabdarkness") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDarkIngot.block, (int) (1));
+				return new ItemStack(ItemDarkIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabFireNetheritee extends ElementsBetterArmoursMod.ModElement {
 		tab = new CreativeTabs("tabfire_netheritee") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFireIngot.block, (int) (1));
+				return new ItemStack(ItemFireIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

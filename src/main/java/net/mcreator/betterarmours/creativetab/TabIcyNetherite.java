@@ -28,7 +28,7 @@ public class TabIcyNetherite extends ElementsBetterArmoursMod.ModElement {
 		tab = new CreativeTabs("tabicy_netherite") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIcyNetheriteIngot.block, (int) (1));
+				return new ItemStack(ItemIcyNetheriteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabNetheriteArmour extends ElementsBetterArmoursMod.ModElement {
 		tab = new CreativeTabs("tabnetherite_armour") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNetheriteingot.block, (int) (1));
+				return new ItemStack(ItemNetheriteingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

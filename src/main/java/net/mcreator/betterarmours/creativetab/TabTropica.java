@@ -25,7 +25,7 @@ public class TabTropica extends ElementsBetterArmoursMod.ModElement {
 		tab = new CreativeTabs("tabtropica") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTropicaNetheriteIngot.block, (int) (1));
+				return new ItemStack(ItemTropicaNetheriteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

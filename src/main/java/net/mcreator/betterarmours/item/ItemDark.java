@@ -42,7 +42,7 @@ public class ItemDark extends ElementsBetterArmoursMod.ModElement {
 		// Enchantability is 15 and toughness is 3. The name "DARK" must be unique among added
 		// armour materials.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARK", "better_armours:dark_netherite_", 37,
-				new int[]{3, 6, 8, 3}, 15, (net.minecraft.util.SoundEvent) ElementsBetterArmoursMod.sounds
+				new int[]{3, 6, 8, 3}, 15, ElementsBetterArmoursMod.sounds
 						.get(new ResourceLocation("better_armours:netherite_equip")),
 				3f);
 		// The items are deferred suppliers, so TabDarkness.tab is read only when the loader builds

@@ -40,7 +40,7 @@ public class ItemFireNetherite extends ElementsBetterArmoursMod.ModElement {
 		// Durability factor 37 gives a chestplate of 16 × 37 = 592. Protection is 3, 8, 6 and 3
 		// for helmet, chest, legs and boots. Enchantability is 15 and toughness is 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FIRE_NETHERITE", "better_armours:fire_netherite_", 37,
-				new int[]{3, 6, 8, 3}, 15, (net.minecraft.util.SoundEvent) ElementsBetterArmoursMod.sounds.get(
+				new int[]{3, 6, 8, 3}, 15, ElementsBetterArmoursMod.sounds.get(
 						new ResourceLocation("better_armours:netherite_equip")),
 				3f);
 		// TabFireNetheritee.tab is read when each supplier runs, so the tab must be created before

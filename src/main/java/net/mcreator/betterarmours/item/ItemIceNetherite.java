@@ -40,7 +40,7 @@ public class ItemIceNetherite extends ElementsBetterArmoursMod.ModElement {
 		// Protection, enchantability and toughness match the other sets. The texture prefix is
 		// "inetherite_".
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ICE_NETHERITE", "better_armours:inetherite_", 25,
-				new int[]{3, 6, 8, 3}, 15, (net.minecraft.util.SoundEvent) ElementsBetterArmoursMod.sounds.get(
+				new int[]{3, 6, 8, 3}, 15, ElementsBetterArmoursMod.sounds.get(
 						new ResourceLocation("better_armours:netherite_equip")),
 				3f);
 		// Each supplier reads TabIcyNetherite.tab when it is invoked, so the tab must already be

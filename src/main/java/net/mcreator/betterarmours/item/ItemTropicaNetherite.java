@@ -7,7 +7,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +39,7 @@ public class ItemTropicaNetherite extends ElementsBetterArmoursMod.ModElement {
 
 		// Slot protection is listed feet first, so boots get 3, leggings 6, chestplate 8 and
 		// helmet 3, with toughness 3. Durability factor 25 is multiplied per slot.
-		enuma = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "better_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15, (SoundEvent) ElementsBetterArmoursMod.sounds.get(new ResourceLocation("better_armours:netherite_equip")), 3);
+		enuma = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "better_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15, ElementsBetterArmoursMod.sounds.get(new ResourceLocation("better_armours:netherite_equip")), 3);
 		// Suppliers defer item creation until registration, while every piece shares the single
 		// material built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tropica_netheritehelmet").setRegistryName("tropica_netheritehelmet").func_77637_a(TabTropica.tab));

@@ -19,7 +19,7 @@ public class RecipeDarknessScrapSmelt extends ElementsBetterArmoursMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Registers one scrap smelting into one ingot, granting 1.0 experience per item; runs at
 		// init, after items exist.
-		GameRegistry.addSmelting(new ItemStack(ItemDarkScrap.block, (int) (1)),
-				new ItemStack(ItemDarkIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDarkScrap.block, 1),
+				new ItemStack(ItemDarkIngot.block, 1), 1F);
 	}
 }

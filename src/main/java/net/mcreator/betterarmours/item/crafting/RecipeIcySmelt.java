@@ -19,7 +19,7 @@ public class RecipeIcySmelt extends ElementsBetterArmoursMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One icy scrap smelts to one icy ingot with 1.0 experience; the item fields must be set
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemIcyNetheriteScrap.block, (int) (1)),
-				new ItemStack(ItemIcyNetheriteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemIcyNetheriteScrap.block, 1),
+				new ItemStack(ItemIcyNetheriteIngot.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeRegsmelt extends ElementsBetterArmoursMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one scrap gives one ingot and 1.0 experience; the furnace matches the scrap
 		// stack by item.
-		GameRegistry.addSmelting(new ItemStack(ItemNetheriteScrap.block, (int) (1)),
-				new ItemStack(ItemNetheriteingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetheriteScrap.block, 1),
+				new ItemStack(ItemNetheriteingot.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeTropicsmelt extends ElementsBetterArmoursMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tropica scrap smelts to one tropica ingot, granting 1.0 experience; registration
 		// happens during init.
-		GameRegistry.addSmelting(new ItemStack(ItemTropicaNetheriteScrap.block, (int) (1)),
-				new ItemStack(ItemTropicaNetheriteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTropicaNetheriteScrap.block, 1),
+				new ItemStack(ItemTropicaNetheriteIngot.block, 1), 1F);
 	}
 }
