@@ -42,7 +42,7 @@ public class ItemIcyNetheritePickaxe extends ElementsBetterArmoursMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the harvest value 4 here is unused.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

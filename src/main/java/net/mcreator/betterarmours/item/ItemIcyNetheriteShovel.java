@@ -41,7 +41,7 @@ public class ItemIcyNetheriteShovel extends ElementsBetterArmoursMod.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only keys are returned; the map value 4 is ignored.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemNeatheriteShovel extends ElementsBetterArmoursMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Keys only; the harvest value is never read from this map.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

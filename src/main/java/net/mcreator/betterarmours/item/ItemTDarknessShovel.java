@@ -42,7 +42,7 @@ public class ItemTDarknessShovel extends ElementsBetterArmoursMod.ModElement {
 			// Only the key set is returned, so the map value of 4 has no effect here; harvest
 			// level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

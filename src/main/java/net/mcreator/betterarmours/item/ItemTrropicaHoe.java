@@ -36,7 +36,7 @@ public class ItemTrropicaHoe extends ElementsBetterArmoursMod.ModElement {
 			// The returned set comes only from the map keys, so the stored 4 does nothing; only
 			// the "hoe" class is reported.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

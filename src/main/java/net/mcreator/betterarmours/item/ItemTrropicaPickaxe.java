@@ -41,7 +41,7 @@ public class ItemTrropicaPickaxe extends ElementsBetterArmoursMod.ModElement {
 			// Only the key "pickaxe" matters to callers; the map value is dropped when the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

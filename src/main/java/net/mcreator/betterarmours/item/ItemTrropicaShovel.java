@@ -41,7 +41,7 @@ public class ItemTrropicaShovel extends ElementsBetterArmoursMod.ModElement {
 			// Reports the "spade" tool class; the value 4 is discarded because only the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
