@@ -35,17 +35,15 @@ public class ItemTropicaNetherite extends ElementsBetterArmoursMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma;
-
 		// Slot protection is listed feet first, so boots get 3, leggings 6, chestplate 8 and
 		// helmet 3, with toughness 3. Durability factor 25 is multiplied per slot.
-		enuma = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "better_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15, ElementsBetterArmoursMod.sounds.get(new ResourceLocation("better_armours:netherite_equip")), 3);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "better_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15, ElementsBetterArmoursMod.sounds.get(new ResourceLocation("better_armours:netherite_equip")), 3);
 		// Suppliers defer item creation until registration, while every piece shares the single
 		// material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tropica_netheritehelmet").setRegistryName("tropica_netheritehelmet").func_77637_a(TabTropica.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tropica_netheritebody").setRegistryName("tropica_netheritebody").func_77637_a(TabTropica.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tropica_netheritelegs").setRegistryName("tropica_netheritelegs").func_77637_a(TabTropica.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tropica_netheriteboots").setRegistryName("tropica_netheriteboots").func_77637_a(TabTropica.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tropica_netheritehelmet").setRegistryName("tropica_netheritehelmet").func_77637_a(TabTropica.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tropica_netheritebody").setRegistryName("tropica_netheritebody").func_77637_a(TabTropica.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tropica_netheritelegs").setRegistryName("tropica_netheritelegs").func_77637_a(TabTropica.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tropica_netheriteboots").setRegistryName("tropica_netheriteboots").func_77637_a(TabTropica.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
