@@ -89,7 +89,7 @@ class BetterArmoursModTest {
 			CreativeTabs tab = (CreativeTabs) row[0];
 			assertEquals(row[1], tab.label);
 			assertSame(row[2], tab.func_78016_d().item, tab.label);
-			assertEquals((long) (int) row[3], Launcher.ITEMS.entries.values().stream().filter(item -> item.tab == tab).count(), tab.label);
+			assertEquals((int) row[3], Launcher.ITEMS.entries.values().stream().filter(item -> item.tab == tab).count(), tab.label);
 		}
 		assertSame(TabDarkness.tab, ItemSpecialDiscUWU.block.tab);
 		assertSame(TabNetheriteArmour.tab, ItemNeatheritePickaxe.block.tab);
